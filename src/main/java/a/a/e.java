@@ -1,7 +1,7 @@
 package a.a;
 
 /**
- * Same packed layout as the dimension-style table above, but with type byte 0x06. The entry index
+ * Same packed layout as the dimension table {@link d}, but with type byte 0x06. The entry index
  * starts at 0x0000 here, so an entry number alone is ambiguous between the two classes. Compare
  * full IDs, never just the low 16 bits. As with any static final int, readers get the value
  * inlined at compile time.
